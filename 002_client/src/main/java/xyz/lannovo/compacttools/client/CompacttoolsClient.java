@@ -1,0 +1,10 @@
+package xyz.lannovo.compacttools.client;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class CompacttoolsClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+		// This entrypoint is suitable for setting up client-specific logic, such as rendering.
+	}
+}
