@@ -50,15 +50,14 @@ public class CustomToolItem extends class_1792 {
     @Override
     public boolean method_58405(class_1799 itemStack, class_2680 state) {
         if (!state.method_26164(ModTags.Blocks.ALL_MINEABLE)) {return false;}
-        class_9886 toolMaterial = this.material;
         if (state.method_26164(class_3481.field_33717)) {
-            return toolMaterial == class_9886.field_52588 || toolMaterial == class_9886.field_52590;
+            return material == class_9886.field_52588 || material == class_9886.field_52590;
         }
         if (state.method_26164(class_3481.field_33718)) {
-            return toolMaterial == class_9886.field_52587 || toolMaterial == class_9886.field_52588 || toolMaterial == class_9886.field_52590;
+            return material == class_9886.field_52587 || material == class_9886.field_52588 || material == class_9886.field_52590;
         }
         if (state.method_26164(class_3481.field_33719)) {
-            return toolMaterial != class_9886.field_52585 && toolMaterial != class_9886.field_52589;
+            return material != class_9886.field_52585 && material != class_9886.field_52589;
         }
         return true;
     }
